@@ -1,0 +1,14 @@
+// Bukkit stand-in
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+
+public abstract class JavaPlugin {
+
+	public Bukkit getServer() {
+		return Bukkit.server;
+	}
+
+	public void onEnable() {
+	}
+}
